@@ -4165,7 +4165,7 @@ public class Screen3$frame extends ModuleBody {
 
     /**
      * Accepts one-argument calls. Most cases take any value, null included, and only stage it.
-     * Selectors 4 and 6 require a Symbol and selector 13 requires a Screen3. These checks run
+     * Selectors 4 and 6 require a Symbol. These checks run
      * before anything is written, so a rejected call leaves the context untouched. A matched call
      * sets pc to 1, the number of staged values.
      */
@@ -4215,12 +4215,7 @@ public class Screen3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Screen3 instance is accepted here. Any other value, null included, is
-            // rejected with the first-argument code.
             case 13:
-                if (!(obj instanceof Screen3)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -4378,9 +4373,6 @@ public class Screen3$frame extends ModuleBody {
                 case 12:
                     this.$main.sendError(obj);
                     return Values.empty;
-                // match1 accepts only a Screen3 for this selector, but processException receives
-                // the value as a plain Object. The type check therefore holds only for calls that
-                // went through match1.
                 case 13:
                     this.$main.processException(obj);
                     return Values.empty;
@@ -4587,11 +4579,11 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // By this point value1 has already been staged. After a nonzero result, the
                     // context's values must not be read as a consistent set.
                     return -786430;
@@ -4601,29 +4593,26 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three positions are type-checked for this selector, and the fourth
-            // value is staged as given.
+            // Positions 1, 2 and 4 are type-checked for this selector. The third value, a Scheme
+            // truth value, is staged as given.
             case 15:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                if (true) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
