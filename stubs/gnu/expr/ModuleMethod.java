@@ -72,10 +72,10 @@ public class ModuleMethod extends Procedure {
 
     /** Turns a nonzero match code into its error; args are the values that the call was given. */
     private void check(int code, Object... args) {
-        int position = code - WRONG_TYPE + 1;
         if (code == 0) {
             return;
         }
+        int position = code - WRONG_TYPE + 1;
         if (position >= 1 && position <= args.length) {
             throw new WrongType(null, this.name, position, args[position - 1]);
         }
