@@ -44,12 +44,8 @@ public class Screen3Test {
         this.screen = Robolectric.buildActivity(Screen3.class).setup().get();
     }
 
-    private Object component(String name) {
-        return this.screen.lookupInFormEnvironment(Symbol.valueOf(name));
-    }
-
     private void tap(String name) {
-        ((Button) component(name)).getView().performClick();
+        ((Button) Screen3.component(name)).getView().performClick();
     }
 
     /** Collects the texts under group in order, and "|" for each arrangement. */
@@ -78,7 +74,7 @@ public class Screen3Test {
         assertEquals(List.of("Sociology", "Political Science", "|", "46"), texts.subList(66, 70));
         assertEquals(List.of("|", "189"), texts.subList(232, 234));
         // VerticalArrangement4 sits in VerticalArrangement3, and B1 in VerticalArrangement1.
-        LinearLayout arrangement3 = (LinearLayout) ((Button) component("kannada")).getView().getParent().getParent().getParent();
+        LinearLayout arrangement3 = (LinearLayout) ((Button) Screen3.component("kannada")).getView().getParent().getParent().getParent();
         assertEquals(LinearLayout.VERTICAL, arrangement3.getOrientation());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement3.getLayoutParams().width);
         assertSame(content.getChildAt(0), arrangement3.getParent().getParent());
@@ -121,7 +117,7 @@ public class Screen3Test {
         assertEquals(7, this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
         assertEquals(7, this.screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "default"));
         assertSame(Boolean.TRUE, this.screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
-        assertEquals("Button", this.screen.get$Mnsimple$Mnname.apply1(component("B1")));
+        assertEquals("Button", this.screen.get$Mnsimple$Mnname.apply1(Screen3.component("B1")));
         assertSame(this.screen.procedures[45], this.screen.lookup$Mnhandler.apply2("B1", "Click"));
         assertSame(Boolean.FALSE, this.screen.lookup$Mnhandler.apply2("B1", "LongClick"));
 
@@ -148,7 +144,7 @@ public class Screen3Test {
 
     @Test
     public void wrongArgumentsAreRefusedByPositionAndCount() throws Throwable {
-        Object b1 = component("B1");
+        Object b1 = Screen3.component("B1");
         assertWrongType(1, "lookup-in-form-environment", () -> this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1("x"));
         assertWrongType(1, "lookup-in-form-environment", () -> this.screen.lookup$Mnin$Mnform$Mnenvironment.apply2("x", 1));
         assertWrongCount(3, () -> this.screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[3]));
@@ -182,7 +178,7 @@ public class Screen3Test {
 
     @Test
     public void anEventRunsOnlyTheHandlerOfTheComponentItNames() throws Throwable {
-        Object b1 = component("B1");
+        Object b1 = Screen3.component("B1");
         ModuleMethod dispatch = this.screen.dispatchEvent;
         assertSame(Boolean.FALSE, dispatch.apply4(b1, "nobody", "Click", new Object[0]));
         assertSame(Boolean.FALSE, dispatch.apply4(b1, "B2", "Click", new Object[0]));
