@@ -10,8 +10,6 @@ import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.Button;
 
-import gnu.mapping.Symbol;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +30,7 @@ public class Start {
             if (name.equals("back")) {
                 screen.onBackPressed();
             } else if (!name.isEmpty()) {
-                ((Button) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView().performClick();
+                ((Button) Screen3.component(name)).getView().performClick();
             }
         }
         System.out.println("title: " + screen.getTitle());
