@@ -4165,9 +4165,9 @@ public class Screen3$frame extends ModuleBody {
 
     /**
      * Accepts one-argument calls. Most cases take any value, null included, and only stage it.
-     * Selectors 4 and 6 require a Symbol. These checks run
-     * before anything is written, so a rejected call leaves the context untouched. A matched call
-     * sets pc to 1, the number of staged values.
+     * Selectors 4 and 6 require a Symbol. These checks run before anything is written, so a
+     * rejected call leaves the context untouched. A matched call sets pc to 1, the number of
+     * staged values.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -4339,11 +4339,7 @@ public class Screen3$frame extends ModuleBody {
                 case 2:
                     this.$main.androidLogForm(obj);
                     return Values.empty;
-                case 4:
-                    // $main is only copied into a local here. With a null $main and a non-Symbol
-                    // argument, the cast below throws WrongType first, and the null is hit only
-                    // after the cast has passed.
-                    Screen3 screen3 = this.$main;
+                case 4: {
                     Symbol symbol;
                     try {
                         // The cast repeats the Symbol check from match1, since apply1 is public
@@ -4354,19 +4350,21 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen3.lookupInFormEnvironment(symbol);
-                case 6:
-                    Screen3 screen32 = this.$main;
-                    Symbol symbol2;
+                    // With a null $main, the cast above still reports a wrong argument first.
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The boolean becomes the shared Boolean.TRUE or Boolean.FALSE. In Scheme only
                     // Boolean.FALSE counts as false, and the dispatchGenericEvent case below tests
                     // for it by identity, so the shared constants keep that test working.
-                    return screen32.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -4499,8 +4497,7 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
-                    Screen3 screen3 = this.$main;
+                case 3: {
                     Symbol symbol;
                     try {
                         // The cast is repeated for callers that reach apply2 without match2. A
@@ -4510,36 +4507,37 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen3.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     // This selector always answers Values.empty, whatever addToFormEnvironment
                     // does internally.
                     return Values.empty;
-                case 4:
-                    Screen3 screen32 = this.$main;
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
                         // A failure here names lookup-in-form-environment, the same name the
                         // one-argument form reports, so the message alone does not tell the two
                         // arities apart.
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // This overload receives the second value exactly as staged, with no type
                     // check on it.
-                    return screen32.lookupInFormEnvironment(symbol2, obj2);
-                case 7:
-                    Screen3 screen33 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
                         // A failure here names add-to-global-var-environment and argument position
                         // 1. The second value goes on unchecked.
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen33.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 // Selectors 8 and 10 pass both values on without casts, so neither can fail with
                 // WrongType here.
                 case 8:
@@ -4612,13 +4610,13 @@ public class Screen3$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
-                if (obj4 instanceof Object[]) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
@@ -4639,9 +4637,8 @@ public class Screen3$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    // As in apply1, $main is only copied here. A wrong argument type is reported
-                    // by the casts below before a null $main would be dereferenced.
-                    Screen3 screen3 = this.$main;
+                    // As in apply1, a wrong argument type is reported by the casts below before a
+                    // null $main would be dereferenced.
                     Component component;
                     try {
                         component = (Component) obj;
@@ -4668,10 +4665,9 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent becomes Boolean.TRUE or Boolean.FALSE, so
                     // Scheme code receives one of the two shared truth values.
-                    return screen3.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen3 screen3 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -4697,7 +4693,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent's result is not passed back, and this selector always
                     // answers Values.empty.
-                    screen3.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
