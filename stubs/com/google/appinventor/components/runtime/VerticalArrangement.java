@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /** Shows its components one under another, inside its own container. */
 public class VerticalArrangement implements ComponentContainer {
     /** The designer's width that fills the parent. */
-    private static final int FILL_PARENT = -2;
+    public static final int FILL_PARENT = -2;
 
     private final ComponentContainer container;
     private final LinearLayout layout;

@@ -3166,7 +3166,7 @@ public class Screen3 extends Form {
     }
 
     static Object width(String arrangement) {
-        ((VerticalArrangement) component(arrangement)).Width(-2);
+        ((VerticalArrangement) component(arrangement)).Width(VerticalArrangement.FILL_PARENT);
         return Values.empty;
     }
 
